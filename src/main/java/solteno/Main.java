@@ -1,0 +1,39 @@
+package solteno;
+
+import javax.sound.sampled.AudioInputStream;
+import javax.sound.sampled.AudioSystem;
+import javax.sound.sampled.SourceDataLine;
+import javax.swing.JFileChooser;
+import javax.swing.filechooser.FileNameExtensionFilter;
+
+public class Main {
+    AudioInputStream audioInputStream;
+    SourceDataLine sourceDataLine;
+    Reproductor reproductor;
+    public static void main(String[] args) {
+        Main este = new Main();
+        este.reproChafa();
+    }
+    public void reproChafa() {
+        try {
+
+            JFileChooser fileChooser = new JFileChooser("/home/usuario/M\u00fasica");
+            // Java Sound reads no MP3 by itself, so this filter only works if an MP3 decoding
+            // provider is installed; otherwise getAudioInputStream below throws.
+            FileNameExtensionFilter fileNameExtensionFilter = new FileNameExtensionFilter("Audio","mp3");
+            fileChooser.setFileFilter(fileNameExtensionFilter);
+            fileChooser.showOpenDialog(null);
+
+            // Any failure here, such as an unsupported format, is caught and only printed.
+            audioInputStream = AudioSystem.getAudioInputStream(fileChooser.getSelectedFile());
+            audioInputStream.getFormat();
+            reproductor = new Reproductor();
+            reproductor.openFile(audioInputStream);
+            reproductor.play();
+            System.out.print("asdf");
+        }
+        catch (Exception Error) {
+            Error.printStackTrace();
+        }
+    }
+}
