@@ -18,8 +18,7 @@ public class Main {
         try {
 
             JFileChooser fileChooser = new JFileChooser("/home/usuario/M\u00fasica");
-            // Java Sound reads no MP3 by itself, so this filter only works if an MP3 decoding
-            // provider is installed; otherwise getAudioInputStream below throws.
+            // The mp3spi dependency lets Java Sound decode MP3.
             FileNameExtensionFilter fileNameExtensionFilter = new FileNameExtensionFilter("Audio","mp3");
             fileChooser.setFileFilter(fileNameExtensionFilter);
             fileChooser.showOpenDialog(null);
