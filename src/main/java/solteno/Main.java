@@ -21,7 +21,7 @@ public class Main {
             // The mp3spi dependency lets Java Sound decode MP3.
             FileNameExtensionFilter fileNameExtensionFilter = new FileNameExtensionFilter("Audio","mp3");
             fileChooser.setFileFilter(fileNameExtensionFilter);
-            fileChooser.showOpenDialog(null);
+            if (fileChooser.showOpenDialog(null) != JFileChooser.APPROVE_OPTION) return;
 
             // Any failure here, such as an unsupported format, is caught and only printed.
             audioInputStream = AudioSystem.getAudioInputStream(fileChooser.getSelectedFile());
