@@ -31,8 +31,8 @@ public class Main {
             reproductor.play();
             System.out.print("asdf");
         }
-        catch (Exception Error) {
-            Error.printStackTrace();
+        catch (Exception exception) {
+            exception.printStackTrace();
         }
     }
 }
